@@ -12,5 +12,5 @@ public class TungtungsahurModSounds {
 	 * Registry name and event location use the same id "tungtung"; change both together so the
 	 * registered sound keeps its key.
 	 */
-	public static final RegistryObject<SoundEvent> TUNGTUNG = REGISTRY.register("tungtung", () -> SoundEvent.m_262824_(new ResourceLocation("tungtungsahur", "tungtung")));
+	public static final RegistryObject<SoundEvent> TUNGTUNG = REGISTRY.register("tungtung", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("tungtungsahur", "tungtung")));
 }
